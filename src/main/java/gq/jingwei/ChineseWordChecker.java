@@ -1,0 +1,45 @@
+package gq.jingwei;
+
+import com.google.gson.Gson;
+
+import java.io.IOException;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+public class ChineseWordChecker
+{
+    /**
+     * Sends the sentence and word as JSON to the remote checker, blocking on the call, and returns
+     * the server's "correct" flag.
+     */
+    public static Boolean cwc(String sentence, String word)
+    {
+        Req req = new Req(sentence, word);
+        Gson gson = new Gson();
+        String reqString = gson.toJson(req);
+        OkHttpClient client = new OkHttpClient();
+        MediaType mediaType = MediaType.get("application/json;charset=utf-8");
+        RequestBody body = RequestBody.create(mediaType, reqString);
+        Request request = new Request.Builder()
+                .url("https://api.wordcheck.example/f/cwc")
+                .post(body)
+                .build();
+        String res="res";
+        // Try-with-resources closes the response so its connection is released.
+        try (Response response = client.newCall(request).execute())
+        {
+            res=response.body().string();
+        }
+        catch (IOException e)
+        {
+            e.printStackTrace();
+        }
+        // If the call failed, res still holds its initial text and that is what gets parsed.
+        Res res1=gson.fromJson(res,Res.class);
+        return res1.getCorrect();
+    }
+}
