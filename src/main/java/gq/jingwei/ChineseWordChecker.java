@@ -25,7 +25,7 @@ public class ChineseWordChecker
         MediaType mediaType = MediaType.get("application/json;charset=utf-8");
         RequestBody body = RequestBody.create(mediaType, reqString);
         Request request = new Request.Builder()
-                .url("https://api.wordcheck.example/f/cwc")
+                .url(System.getProperty("cwc.url", "https://api.wordcheck.example/f/cwc"))
                 .post(body)
                 .build();
         String res="res";
