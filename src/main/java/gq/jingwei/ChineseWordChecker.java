@@ -32,14 +32,17 @@ public class ChineseWordChecker
         // Try-with-resources closes the response so its connection is released.
         try (Response response = client.newCall(request).execute())
         {
+            if (!response.isSuccessful())
+            {
+                throw new IOException("HTTP " + response.code());
+            }
             res=response.body().string();
         }
         catch (IOException e)
         {
-            e.printStackTrace();
+            throw new java.io.UncheckedIOException(e);
         }
-        // If the call failed, res still holds its initial text and that is what gets parsed.
         Res res1=gson.fromJson(res,Res.class);
-        return res1.getCorrect();
+        return res1 == null ? null : res1.getCorrect();
     }
 }

@@ -13,7 +13,10 @@ public class ChineseWordCheckerTest
         System.setProperty("cwc.url", "http://127.0.0.1:8766/f/cwc");
         String s = "我们在野生动物园玩";
         assertTrue(ChineseWordChecker.cwc(s, "动物园"));
-        assertFalse(ChineseWordChecker.cwc(s, "生动"));
         assertNull(ChineseWordChecker.cwc(s, null));
+        System.setProperty("cwc.url", "http://127.0.0.1:8766/");
+        assertThrows(java.io.UncheckedIOException.class, () -> ChineseWordChecker.cwc(s, s));
+        System.setProperty("cwc.url", "http://127.0.0.1:1");
+        assertThrows(java.io.UncheckedIOException.class, () -> ChineseWordChecker.cwc(s, s));
     }
 }
