@@ -28,7 +28,7 @@ public class ChineseWordChecker
                 .url(System.getProperty("cwc.url", "https://api.wordcheck.example/f/cwc"))
                 .post(body)
                 .build();
-        String res="res";
+        String res;
         // Try-with-resources closes the response so its connection is released.
         try (Response response = client.newCall(request).execute())
         {
