@@ -42,7 +42,7 @@ public class ChineseWordChecker
         {
             throw new java.io.UncheckedIOException(e);
         }
-        Res res1=gson.fromJson(res,Res.class);
-        return res1 == null ? null : res1.getCorrect();
+        Res result=gson.fromJson(res,Res.class);
+        return result == null ? null : result.getCorrect();
     }
 }
